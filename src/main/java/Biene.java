@@ -1,0 +1,10 @@
+import greenfoot.Actor;
+
+public class Biene extends Actor
+{
+
+    public void act() {
+
+    }
+
+}

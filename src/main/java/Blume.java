@@ -1,0 +1,10 @@
+import greenfoot.Actor;
+
+public class Blume extends Actor
+{
+    
+    public void act() {
+
+    }
+
+}
