@@ -1,0 +1,6 @@
+test: classes
+	java -ea -cp out greenfoot.WieseTest
+run: classes
+	java -cp out greenfoot.Greenfoot Wiese
+classes:
+	javac -d out $$(find src stubs -name "*.java")
