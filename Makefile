@@ -3,4 +3,4 @@ test: classes
 run: classes
 	java -cp out greenfoot.Greenfoot Wiese
 classes:
-	javac -d out $$(find src stubs -name "*.java")
+	javac -encoding utf8 -d out $$(find src stubs -name "*.java")

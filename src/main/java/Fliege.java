@@ -36,7 +36,7 @@ public class Fliege extends Actor
             wieOftAmRandAngestossen = wieOftAmRandAngestossen + 1;
         }
         if (wieOftAmRandAngestossen != 0) {
-            System.out.println("Du bist mindestens einmal am Rand angesto\u00dfen");
+            System.out.println("Du bist mindestens einmal am Rand angestoßen");
         }
     }
 

@@ -16,6 +16,6 @@ public class WieseTest {
             assert ausgabe.size() == 0;
             wiese.actRound("");
         }
-        assert ausgabe.toString("UTF-8").equals("Du bist mindestens einmal am Rand angesto\u00dfen\n");
+        assert ausgabe.toString("UTF-8").equals("Du bist mindestens einmal am Rand angestoßen\n");
     }
 }
